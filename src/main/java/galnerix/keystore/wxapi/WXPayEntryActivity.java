@@ -8,4 +8,4 @@ import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
  */
 public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
 
-    }
+}
